@@ -1,5 +1,4 @@
-// Stand-in for rosjava's message factory: implements a message interface, found by its _TYPE,
-// as a proxy that keeps the message's fields. It reads no _DEFINITION and serializes nothing.
+// Stand-in for rosjava's message factory: a proxy of the interface named by a _TYPE keeps its fields.
 package org.ros.message;
 
 import java.lang.reflect.Array;
